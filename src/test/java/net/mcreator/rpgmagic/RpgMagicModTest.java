@@ -85,6 +85,6 @@ public class RpgMagicModTest {
 		timestop.m_6385_(entity, entity.m_21204_(), 0);
 		assertEquals(0, gravity.m_22115_(), 0);
 		timestop.m_6386_(entity, entity.m_21204_(), 0);
-		assertEquals(0.1, gravity.m_22115_(), 0);
+		assertEquals(0.08, gravity.m_22115_(), 0);
 	}
 }

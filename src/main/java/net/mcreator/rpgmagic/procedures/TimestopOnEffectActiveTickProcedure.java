@@ -9,7 +9,7 @@ public class TimestopOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Gravity is set to 0, only on living entities that have the attribute. The expiry
-		// procedure later sets it to 0.1.
+		// procedure later sets it to 0.08.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
 			_livEnt.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0);
 	}
